@@ -1,0 +1,46 @@
+package org.velretec.webrendering.adapter.filter;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the org.velretec.webrendering.adapter.filter package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: org.velretec.webrendering.adapter.filter
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link TagType }
+     * 
+     */
+    public TagType createTagType() {
+        // Returns an empty instance: name stays null and both flags false until set, and the
+        // attribute list is created only on the first getAttribute call.
+        return new TagType();
+    }
+
+    /**
+     * Create an instance of {@link Filter }
+     * 
+     */
+    public Filter createFilter() {
+        // Each call yields a new, independent instance with no shared state.
+        return new Filter();
+    }
+
+}
